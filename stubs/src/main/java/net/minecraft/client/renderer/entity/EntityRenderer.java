@@ -1,0 +1,7 @@
+// Host stand-in.
+package net.minecraft.client.renderer.entity;
+
+public abstract class EntityRenderer {
+	protected EntityRenderer(EntityRendererManager manager) {
+	}
+}

@@ -1,0 +1,14 @@
+// Host stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffects {
+	public static final MobEffect f_19596_ = new MobEffect();
+	public static final MobEffect f_19603_ = new MobEffect();
+	public static final MobEffect f_19605_ = new MobEffect();
+	public static final MobEffect f_19607_ = new MobEffect();
+	public static final MobEffect f_19610_ = new MobEffect();
+	public static final MobEffect f_19614_ = new MobEffect();
+	public static final MobEffect f_19615_ = new MobEffect();
+	public static final MobEffect f_19616_ = new MobEffect();
+	public static final MobEffect f_19618_ = new MobEffect();
+}

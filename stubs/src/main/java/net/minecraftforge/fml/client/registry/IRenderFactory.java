@@ -1,0 +1,10 @@
+// Host stand-in.
+package net.minecraftforge.fml.client.registry;
+
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
+import net.minecraft.world.entity.Entity;
+
+public interface IRenderFactory<T extends Entity> {
+	EntityRenderer createRenderFor(EntityRendererManager manager);
+}

@@ -48,23 +48,27 @@ class SpecialDropsModTest {
 	void registersItemsTabAndRenderer() throws Exception {
 		int items = 0;
 		for (Field field : SpecialDropsModItems.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> item && ++items > 0)
+			if (field.get(null) instanceof RegistryObject<?> item) {
 				assertEquals("special_drops:" + field.getName().toLowerCase(), ForgeRegistries.ITEMS.getKey((Item) item.get()));
+				items++;
+			}
 		assertEquals(85, items);
 		assertEquals("tabspecial_drops", SpecialDropsModTabs.TAB_SPECIAL_DROPS.langId);
 		assertSame(PARROT_FEATHER.get(), SpecialDropsModTabs.TAB_SPECIAL_DROPS.m_6976_().m_41720_());
 		assertFalse(SpecialDropsModTabs.TAB_SPECIAL_DROPS.hasSearchBar());
 		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.renderers.get(SpikeySnowBallShootItem.arrow));
+		assertEquals("special_drops:spikey_snow_ball_shoot", ForgeRegistries.ENTITY_TYPES.getKey(SpikeySnowBallShootItem.arrow));
 	}
 
 	@Test
 	void eachParticleTypeHasAProviderOfItsOwnParticle() throws Exception {
 		int types = 0;
 		for (Field field : SpecialDropsModParticleTypes.class.getFields())
-			if (field.get(null) instanceof RegistryObject<?> type && ++types > 0) {
+			if (field.get(null) instanceof RegistryObject<?> type) {
 				ParticleProvider provider = ParticleEngine.providers.get(type.get());
 				String name = field.getName().charAt(0) + field.getName().substring(1).toLowerCase() + "Particle";
 				assertEquals(name, provider.m_6966_(type.get(), new ClientLevel(), 0, 0, 0, 0, 0, 0).getClass().getSimpleName());
+				types++;
 			}
 		assertEquals(5, types);
 	}

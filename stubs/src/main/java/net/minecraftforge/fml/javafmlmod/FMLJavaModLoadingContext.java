@@ -14,7 +14,6 @@ public class FMLJavaModLoadingContext {
 	private static FMLJavaModLoadingContext current;
 	private final List<Map.Entry<Method, Object>> listeners = new ArrayList<>();
 	private final IEventBus modEventBus = new IEventBus() {
-		// A class registers its static @SubscribeEvent methods, an object its instance ones.
 		public void register(Object target) {
 			boolean isClass = target instanceof Class;
 			for (Method method : (isClass ? (Class<?>) target : target.getClass()).getMethods())

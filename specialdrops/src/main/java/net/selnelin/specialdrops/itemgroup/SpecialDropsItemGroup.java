@@ -9,20 +9,25 @@ import net.minecraftforge.api.distmarker.OnlyIn;
 
 @SpecialDropsModElements.ModElement.Tag
 public class SpecialDropsItemGroup extends SpecialDropsModElements.ModElement {
+	/**
+	 * Null until initElements runs, so anything reading tab must run after that.
+	 */
 	public static ItemGroup tab;
 	public SpecialDropsItemGroup(SpecialDropsModElements instance) {
-		super(instance, 72);
+		super(instance, 75);
 	}
 
 	@Override
 	public void initElements() {
-		// The tab stays null until initElements runs, so anything reading it earlier gets null.
 		tab = new ItemGroup("tabspecial_drops") {
+			// Icon shown on the creative tab
 			// Stripped from dedicated servers, so only client-side code may call these.
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ParrotFeatherItem.block, (int) (1));
+				// A new stack is built on each call, so ParrotFeatherItem.block must be set by
+				// then.
+				return new ItemStack(ParrotFeatherItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)

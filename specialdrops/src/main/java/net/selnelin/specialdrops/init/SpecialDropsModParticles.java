@@ -5,7 +5,6 @@ import net.selnelin.specialdrops.client.particle.EpicParticle;
 import net.selnelin.specialdrops.client.particle.LegendaryParticle;
 import net.selnelin.specialdrops.client.particle.RareParticle;
 import net.selnelin.specialdrops.client.particle.UncommonParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RegisterParticleProvidersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -23,10 +22,10 @@ public class SpecialDropsModParticles {
 	 */
 	@SubscribeEvent
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
-		event.register((ParticleType) SpecialDropsModParticleTypes.COMMON.get(), CommonParticle::provider);
-		event.register((ParticleType) SpecialDropsModParticleTypes.UNCOMMON.get(), UncommonParticle::provider);
-		event.register((ParticleType) SpecialDropsModParticleTypes.RARE.get(), RareParticle::provider);
-		event.register((ParticleType) SpecialDropsModParticleTypes.EPIC.get(), EpicParticle::provider);
-		event.register((ParticleType) SpecialDropsModParticleTypes.LEGENDARY.get(), LegendaryParticle::provider);
+		event.register(SpecialDropsModParticleTypes.COMMON.get(), CommonParticle::provider);
+		event.register(SpecialDropsModParticleTypes.UNCOMMON.get(), UncommonParticle::provider);
+		event.register(SpecialDropsModParticleTypes.RARE.get(), RareParticle::provider);
+		event.register(SpecialDropsModParticleTypes.EPIC.get(), EpicParticle::provider);
+		event.register(SpecialDropsModParticleTypes.LEGENDARY.get(), LegendaryParticle::provider);
 	}
 }

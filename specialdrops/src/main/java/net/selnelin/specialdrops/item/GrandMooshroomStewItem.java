@@ -20,7 +20,7 @@ import net.minecraft.world.level.block.state.BlockState;
 public class GrandMooshroomStewItem extends Item {
 	public GrandMooshroomStewItem() {
 		super(new Item.Properties().m_41491_(SpecialDropsModTabs.TAB_SPECIAL_DROPS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_((float) 1f).m_38765_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(1f).m_38765_().m_38767_()));
 	}
 
 	@Override

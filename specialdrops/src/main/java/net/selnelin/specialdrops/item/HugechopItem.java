@@ -21,7 +21,7 @@ public class HugechopItem extends Item {
 	public HugechopItem() {
 		// Same builder chain as the other foods, plus the extra m_38757_ call.
 		super(new Item.Properties().m_41491_(SpecialDropsModTabs.TAB_SPECIAL_DROPS).m_41487_(64).m_41497_(Rarity.COMMON)
-				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_((float) 1f).m_38765_().m_38757_().m_38767_()));
+				.m_41489_((new FoodProperties.Builder()).m_38760_(20).m_38758_(1f).m_38765_().m_38757_().m_38767_()));
 	}
 
 	@Override

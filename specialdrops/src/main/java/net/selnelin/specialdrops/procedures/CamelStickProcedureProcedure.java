@@ -14,7 +14,7 @@ public class CamelStickProcedureProcedure {
 			// Stacks already at level 5 or higher match neither branch and stay unflagged.
 			if (EnchantmentHelper.m_44843_(Enchantments.f_44980_, itemstack) == 0) {
 				itemstack.m_41663_(Enchantments.f_44980_, 5);
-				itemstack.m_41784_().m_128379_("knockback", (true));
+				itemstack.m_41784_().m_128379_("knockback", true);
 			} else if (itemstack.getEnchantmentLevel(Enchantments.f_44980_) < 5) {
 				{
 					// Replace the weaker existing level with level 5
@@ -26,7 +26,7 @@ public class CamelStickProcedureProcedure {
 					}
 				}
 				itemstack.m_41663_(Enchantments.f_44980_, 5);
-				itemstack.m_41784_().m_128379_("knockback", (true));
+				itemstack.m_41784_().m_128379_("knockback", true);
 			}
 		}
 	}

@@ -39,9 +39,6 @@ public class FoxBerriesItem extends Item {
 		// Super runs first and its returned stack is passed back unchanged, so the procedure acts
 		// after the base eating logic.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 			// Only the entity is passed. The procedure gets neither the level nor the stack.

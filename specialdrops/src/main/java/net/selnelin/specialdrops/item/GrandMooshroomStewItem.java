@@ -39,9 +39,6 @@ public class GrandMooshroomStewItem extends Item {
 		// Super runs first and its returned stack is handed back as-is, so the procedure runs
 		// after the base eating logic has finished.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 			// Receives only the entity, never the level or the stack.

@@ -40,9 +40,6 @@ public class HugechopItem extends Item {
 		// Base logic runs first and its stack is returned unchanged. The procedure cannot alter
 		// what is handed back.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 			// Receives only the entity.

@@ -50,9 +50,6 @@ public class SquidBottleItem extends Item {
 		// Super runs first and its returned stack passes through unchanged. The procedure acts
 		// after the base logic.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 			// Only the entity is passed, with no level or stack.

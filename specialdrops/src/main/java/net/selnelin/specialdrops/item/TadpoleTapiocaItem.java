@@ -44,9 +44,6 @@ public class TadpoleTapiocaItem extends Item {
 		// Super runs first and its stack is returned unchanged. The procedure runs after the base
 		// logic.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 			// The entity can be any LivingEntity, not only a player, despite the procedure's name.

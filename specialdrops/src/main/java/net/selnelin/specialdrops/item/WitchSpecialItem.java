@@ -44,9 +44,6 @@ public class WitchSpecialItem extends Item {
 	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
 		// Super runs first and its stack is passed back unchanged. The procedure acts afterwards.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 			// Only the entity is passed.

@@ -55,9 +55,6 @@ public class WitherSkeletonSwordItem extends SwordItem {
 		// Super's result is returned as-is. The procedure runs after it on every hit and cannot
 		// change that result.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 			// Only the struck entity is passed, not sourceentity, so the procedure never sees the

@@ -54,9 +54,6 @@ public class ZoglinTuskItem extends SwordItem {
 	public boolean m_7579_(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 		// Super's result is returned unchanged. The procedure runs afterwards on every hit.
 		boolean retval = super.m_7579_(itemstack, entity, sourceentity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 
 		{
 			// Receives only the struck entity, never sourceentity.

@@ -20,7 +20,7 @@ public class SpecialDropsMod {
 	public static final DeferredRegister<EntityType<?>> ENTITIES = DeferredRegister.create(ForgeRegistries.ENTITY_TYPES,
 			"special_drops");
 	public static final RegistryObject<EntityType<?>> SPIKEY_SNOW_BALL_SHOOT = ENTITIES.register("spikey_snow_ball_shoot",
-			() -> SpikeySnowBallShootItem.arrow);
+			() -> SpikeySnowBallShootItem.entityType);
 
 	public SpecialDropsMod() {
 		// The items read the tab when they are built.

@@ -56,8 +56,8 @@ class SpecialDropsModTest {
 		assertEquals("tabspecial_drops", SpecialDropsModTabs.TAB_SPECIAL_DROPS.langId);
 		assertSame(PARROT_FEATHER.get(), SpecialDropsModTabs.TAB_SPECIAL_DROPS.m_6976_().m_41720_());
 		assertFalse(SpecialDropsModTabs.TAB_SPECIAL_DROPS.hasSearchBar());
-		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.renderers.get(SpikeySnowBallShootItem.arrow));
-		assertEquals("special_drops:spikey_snow_ball_shoot", ForgeRegistries.ENTITY_TYPES.getKey(SpikeySnowBallShootItem.arrow));
+		assertInstanceOf(SpriteRenderer.class, RenderingRegistry.renderers.get(SpikeySnowBallShootItem.entityType));
+		assertEquals("special_drops:spikey_snow_ball_shoot", ForgeRegistries.ENTITY_TYPES.getKey(SpikeySnowBallShootItem.entityType));
 	}
 
 	@Test
@@ -99,7 +99,7 @@ class SpecialDropsModTest {
 			stack.m_41720_().m_7203_(thrower.m_9236_(), thrower, InteractionHand.MAIN_HAND);
 			assertEquals(clientSide ? 2 : 1, stack.m_41613_());
 			assertEquals(clientSide ? 0 : 1, thrower.m_9236_().entities.size());
-			thrower.m_9236_().entities.forEach(entity -> assertSame(SpikeySnowBallShootItem.arrow, entity.m_6095_()));
+			thrower.m_9236_().entities.forEach(entity -> assertSame(SpikeySnowBallShootItem.entityType, entity.m_6095_()));
 		}
 	}
 

@@ -13,10 +13,10 @@ import net.minecraft.world.item.Rarity;
 import net.minecraft.world.level.Level;
 
 /**
- * Throwable item. Its Snowball of type arrow is drawn by SpikeySnowBallShootRenderer.
+ * Throwable item. Its thrown Snowball is drawn by SpikeySnowBallShootRenderer.
  */
 public class SpikeySnowBallShootItem extends Item {
-	public static final EntityType<Snowball> arrow = EntityType.Builder.m_20704_(Snowball::new, MobCategory.MISC)
+	public static final EntityType<Snowball> entityType = EntityType.Builder.m_20704_(Snowball::new, MobCategory.MISC)
 			.m_20712_("spikey_snow_ball_shoot");
 
 	public SpikeySnowBallShootItem() {
@@ -27,7 +27,7 @@ public class SpikeySnowBallShootItem extends Item {
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
-			Snowball projectile = new Snowball(arrow, world);
+			Snowball projectile = new Snowball(entityType, world);
 			projectile.m_5602_(entity);
 			projectile.m_6034_(entity.m_20185_(), entity.m_20188_(), entity.m_20189_());
 			projectile.m_37446_(itemstack);

@@ -21,7 +21,7 @@ public class SpikeySnowBallShootRenderer {
 		@OnlyIn(Dist.CLIENT)
 		public void registerModels(ModelRegistryEvent event) {
 			// The factory runs later, when renderers are created, not during this call.
-			RenderingRegistry.registerEntityRenderingHandler(SpikeySnowBallShootItem.arrow, renderManager -> {
+			RenderingRegistry.registerEntityRenderingHandler(SpikeySnowBallShootItem.entityType, renderManager -> {
 				return new SpriteRenderer(renderManager, Minecraft.func_71410_x().func_175599_af());
 			});
 		}
